@@ -1,0 +1,38 @@
+package net.mcreator.pact.procedures;
+
+import net.mcreator.pact.init.PactModItems;
+import net.mcreator.pact.network.PactModVariables;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+
+/**
+ * Forms the "Bugabo" pact. It uses the same hand rules and consumption as the Boton pact, but
+ * needs a different off-hand item.
+ */
+public class BugaboPactProcedure {
+	public static void execute(Entity entity, Entity sourceentity) {
+		if (entity == null || sourceentity == null)
+			return;
+		if (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() == PactModItems.CONTRACT_BOOK.get()
+				&& ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)).m_41720_() == Items.f_42447_) {
+			(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41774_(1);
+			(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41774_(1);
+			{
+				// Must match the literal tested in HasBugaboProcedure.
+				String _setval = "Bugabo";
+				sourceentity.getCapability(PactModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.Pact = _setval;
+					capability.syncPlayerVariables(sourceentity);
+				});
+			}
+			if (!entity.m_9236_().m_5776_())
+				entity.m_146870_();
+			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+				_player.m_5661_(Component.m_237113_("\u00A71Pact created !"), (true));
+		}
+	}
+}

@@ -1,0 +1,50 @@
+package net.mcreator.pact.procedures;
+
+import com.mojang.brigadier.arguments.StringArgumentType;
+import com.mojang.brigadier.context.CommandContext;
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
+
+import net.mcreator.pact.network.PactModVariables;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.commands.arguments.EntityArgument;
+import net.minecraft.world.entity.Entity;
+
+public class SetPactProcedure {
+	/**
+	 * Stores the "spirit" string argument as the Pact of the single entity named by "name".
+	 */
+	public static void execute(CommandContext<CommandSourceStack> arguments) {
+		String spirit = "";
+		spirit = StringArgumentType.getString(arguments, "spirit");
+		{
+			// The argument is copied into a final local because the capability lambda can only
+			// capture effectively final values.
+			final String _setval = spirit;
+			(new Object() {
+				public Entity getEntity() {
+					try {
+						return EntityArgument.m_91452_(arguments, "name");
+					} catch (CommandSyntaxException e) {
+						e.printStackTrace();
+					}
+					// On a selector error this returns null, so the following getCapability call
+					// would be made on null.
+					return null;
+				}
+			}.getEntity()).getCapability(PactModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.Pact = _setval;
+				// The "name" argument is resolved a second time here to pick the entity to sync.
+				capability.syncPlayerVariables((new Object() {
+					public Entity getEntity() {
+						try {
+							return EntityArgument.m_91452_(arguments, "name");
+						} catch (CommandSyntaxException e) {
+							e.printStackTrace();
+						}
+						return null;
+					}
+				}.getEntity()));
+			});
+		}
+	}
+}
