@@ -41,35 +41,35 @@ public class PactModEntities {
 	 * every tick so their flight looks smooth.
 	 */
 	public static final RegistryObject<EntityType<BugaboEntity>> BUGABO = register("bugabo",
-			EntityType.Builder.m_20704_(BugaboEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(BugaboEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
+			EntityType.Builder.<BugaboEntity>m_20704_(BugaboEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(BugaboEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<KoloKoloEntity>> KOLO_KOLO = register("kolo_kolo",
-			EntityType.Builder.m_20704_(KoloKoloEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(KoloKoloEntity::new).m_20699_(0.6f, 1.8f));
+			EntityType.Builder.<KoloKoloEntity>m_20704_(KoloKoloEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(KoloKoloEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<KappaEntity>> KAPPA = register("kappa",
-			EntityType.Builder.m_20704_(KappaEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(KappaEntity::new).m_20699_(0.6f, 1.8f));
+			EntityType.Builder.<KappaEntity>m_20704_(KappaEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(KappaEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<WaterCanonEntity>> WATER_CANON = register("water_canon",
-			EntityType.Builder.m_20704_(WaterCanonEntity::new, MobCategory.MISC).setCustomClientFactory(WaterCanonEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
+			EntityType.Builder.<WaterCanonEntity>m_20704_(WaterCanonEntity::new, MobCategory.MISC).setCustomClientFactory(WaterCanonEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
 	public static final RegistryObject<EntityType<BotonEntity>> BOTON = register("boton",
-			EntityType.Builder.m_20704_(BotonEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(BotonEntity::new).m_20699_(0.6f, 1.8f));
+			EntityType.Builder.<BotonEntity>m_20704_(BotonEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(BotonEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<SugarWaveEntity>> SUGAR_WAVE = register("sugar_wave",
-			EntityType.Builder.m_20704_(SugarWaveEntity::new, MobCategory.MISC).setCustomClientFactory(SugarWaveEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
+			EntityType.Builder.<SugarWaveEntity>m_20704_(SugarWaveEntity::new, MobCategory.MISC).setCustomClientFactory(SugarWaveEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
 	public static final RegistryObject<EntityType<BotonThrowEntity>> BOTON_THROW = register("boton_throw",
-			EntityType.Builder.m_20704_(BotonThrowEntity::new, MobCategory.MISC).setCustomClientFactory(BotonThrowEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
+			EntityType.Builder.<BotonThrowEntity>m_20704_(BotonThrowEntity::new, MobCategory.MISC).setCustomClientFactory(BotonThrowEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
 	public static final RegistryObject<EntityType<ShroolEntity>> SHROOL = register("shrool",
-			EntityType.Builder.m_20704_(ShroolEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(ShroolEntity::new).m_20699_(0.6f, 1.8f));
+			EntityType.Builder.<ShroolEntity>m_20704_(ShroolEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(ShroolEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<BombshroomEntity>> BOMBSHROOM = register("bombshroom",
-			EntityType.Builder.m_20704_(BombshroomEntity::new, MobCategory.MISC).setCustomClientFactory(BombshroomEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
+			EntityType.Builder.<BombshroomEntity>m_20704_(BombshroomEntity::new, MobCategory.MISC).setCustomClientFactory(BombshroomEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
 	public static final RegistryObject<EntityType<PossessedArmorEntity>> POSSESSED_ARMOR = register("possessed_armor",
-			EntityType.Builder.m_20704_(PossessedArmorEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(PossessedArmorEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
+			EntityType.Builder.<PossessedArmorEntity>m_20704_(PossessedArmorEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(PossessedArmorEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<ArmorFragmentsEntity>> ARMOR_FRAGMENTS = register("armor_fragments",
-			EntityType.Builder.m_20704_(ArmorFragmentsEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(ArmorFragmentsEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
+			EntityType.Builder.<ArmorFragmentsEntity>m_20704_(ArmorFragmentsEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(ArmorFragmentsEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<ZindongEntity>> ZINDONG = register("zindong",
-			EntityType.Builder.m_20704_(ZindongEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(ZindongEntity::new).m_20699_(0.6f, 1.8f));
+			EntityType.Builder.<ZindongEntity>m_20704_(ZindongEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(ZindongEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<SoundWaveEntity>> SOUND_WAVE = register("sound_wave",
-			EntityType.Builder.m_20704_(SoundWaveEntity::new, MobCategory.MISC).setCustomClientFactory(SoundWaveEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
+			EntityType.Builder.<SoundWaveEntity>m_20704_(SoundWaveEntity::new, MobCategory.MISC).setCustomClientFactory(SoundWaveEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
 	public static final RegistryObject<EntityType<LastBellEntity>> LAST_BELL = register("last_bell",
-			EntityType.Builder.m_20704_(LastBellEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(LastBellEntity::new).m_20699_(0.6f, 1.8f));
+			EntityType.Builder.<LastBellEntity>m_20704_(LastBellEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(LastBellEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<MoltoEntity>> MOLTO = register("molto",
-			EntityType.Builder.m_20704_(MoltoEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(MoltoEntity::new).m_20699_(0.6f, 1.8f));
+			EntityType.Builder.<MoltoEntity>m_20704_(MoltoEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(MoltoEntity::new).m_20699_(0.6f, 1.8f));
 
 	/**
 	 * The builder is built lazily with its registry name, inside the supplier, when the registry

@@ -1,0 +1,37 @@
+package net.mcreator.pact.client.model.animations;
+
+import net.minecraft.client.animation.*;
+
+// One-second loops on Modelmolto: legs and arms swing in opposite pairs.
+public class moltoAnimation {
+	public static final AnimationDefinition idle = AnimationDefinition.Builder.m_232275_(1f).m_232274_()
+		.m_232279_("body", new AnimationChannel(AnimationChannel.Targets.f_232250_,
+			new Keyframe(0f, KeyframeAnimations.m_253126_(0f, 0f, 0f), AnimationChannel.Interpolations.f_232229_),
+			new Keyframe(0.5f, KeyframeAnimations.m_253126_(0f, -0.5f, 0f), AnimationChannel.Interpolations.f_232229_),
+			new Keyframe(1f, KeyframeAnimations.m_253126_(0f, 0f, 0f), AnimationChannel.Interpolations.f_232229_)
+		))
+		.m_232282_();
+
+	public static final AnimationDefinition walk = AnimationDefinition.Builder.m_232275_(1f).m_232274_()
+		.m_232279_("Right_Leg", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+			new Keyframe(0f, KeyframeAnimations.m_253186_(25f, 0f, 0f), AnimationChannel.Interpolations.f_232229_),
+			new Keyframe(0.5f, KeyframeAnimations.m_253186_(-25f, 0f, 0f), AnimationChannel.Interpolations.f_232229_),
+			new Keyframe(1f, KeyframeAnimations.m_253186_(25f, 0f, 0f), AnimationChannel.Interpolations.f_232229_)
+		))
+		.m_232279_("Right_Leg2", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+			new Keyframe(0f, KeyframeAnimations.m_253186_(-25f, 0f, 0f), AnimationChannel.Interpolations.f_232229_),
+			new Keyframe(0.5f, KeyframeAnimations.m_253186_(25f, 0f, 0f), AnimationChannel.Interpolations.f_232229_),
+			new Keyframe(1f, KeyframeAnimations.m_253186_(-25f, 0f, 0f), AnimationChannel.Interpolations.f_232229_)
+		))
+		.m_232279_("Right_Arm", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+			new Keyframe(0f, KeyframeAnimations.m_253186_(-20f, 0f, 0f), AnimationChannel.Interpolations.f_232229_),
+			new Keyframe(0.5f, KeyframeAnimations.m_253186_(20f, 0f, 0f), AnimationChannel.Interpolations.f_232229_),
+			new Keyframe(1f, KeyframeAnimations.m_253186_(-20f, 0f, 0f), AnimationChannel.Interpolations.f_232229_)
+		))
+		.m_232279_("Right_Arm2", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+			new Keyframe(0f, KeyframeAnimations.m_253186_(20f, 0f, 0f), AnimationChannel.Interpolations.f_232229_),
+			new Keyframe(0.5f, KeyframeAnimations.m_253186_(-20f, 0f, 0f), AnimationChannel.Interpolations.f_232229_),
+			new Keyframe(1f, KeyframeAnimations.m_253186_(20f, 0f, 0f), AnimationChannel.Interpolations.f_232229_)
+		))
+		.m_232282_();
+}

@@ -1,0 +1,22 @@
+// Stand-in for Minecraft's MinecraftServer.
+package net.minecraft.server;
+import java.util.*;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.players.PlayerList;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent.*;
+import net.minecraftforge.server.ServerLifecycleHooks;
+public class MinecraftServer {
+	private final List<ServerLevel> levels = new ArrayList<>();
+	private final PlayerList playerList = new PlayerList();
+	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
+	public MinecraftServer() { ServerLifecycleHooks.setCurrentServer(this); }
+	public void addLevel(ServerLevel level) { levels.add(level); }
+	public PlayerList m_6846_() { return playerList; }
+	public ServerAdvancementManager m_129889_() { return advancements; }
+	public void tick() {
+		MinecraftForge.EVENT_BUS.post(new ServerTickEvent(Phase.START));
+		levels.forEach(ServerLevel::tick);
+		MinecraftForge.EVENT_BUS.post(new ServerTickEvent(Phase.END));
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's PlayerAdvancements.
+package net.minecraft.server;
+import java.util.*;
+import net.minecraft.advancements.*;
+public class PlayerAdvancements {
+	private final Map<Advancement, AdvancementProgress> progress = new HashMap<>();
+	public AdvancementProgress m_135996_(Advancement adv) { return progress.computeIfAbsent(adv, a -> new AdvancementProgress(a.criteria())); }
+	public boolean m_135988_(Advancement adv, String criterion) { return m_135996_(adv).m_8196_(criterion); }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's Mth.
+package net.minecraft.util;
+public class Mth {
+	public static double m_216263_(RandomSource r, double min, double max) { return min >= max ? min : r.m_188500_() * (max - min) + min; }
+}

@@ -1,0 +1,47 @@
+// Stand-in for Minecraft's Level.
+package net.minecraft.world.level;
+import java.util.*;
+import java.util.function.Predicate;
+import net.minecraft.core.*;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.storage.LevelData;
+import net.minecraft.world.phys.AABB;
+public abstract class Level implements LevelAccessor {
+	private static final RegistryAccess REGISTRY_ACCESS = new RegistryAccess();
+	public final boolean f_46443_;
+	private final LevelData levelData = new LevelData();
+	private final List<Entity> entities = new ArrayList<>();
+	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	protected Level(boolean isClientSide) { f_46443_ = isClientSide; }
+	public void tick() {
+		for (Entity e : List.copyOf(entities))
+			if (!e.m_213877_()) e.m_8119_();
+		entities.removeIf(Entity::m_213877_);
+	}
+	public List<Entity> allEntities() { return entities; }
+	public boolean m_5776_() { return f_46443_; }
+	public LevelData m_6106_() { return levelData; }
+	public RegistryAccess m_9598_() { return REGISTRY_ACCESS; }
+	public MinecraftServer m_7654_() { return null; }
+	public <T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> filter) { return entities.stream().filter(e -> type.isInstance(e) && !e.m_213877_() && e.m_20191_().m_82381_(box)).map(type::cast).filter(filter).toList(); }
+	public boolean m_7967_(Entity entity) { return !entities.contains(entity) && entities.add(entity); }
+	public BlockState m_8055_(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_()); }
+	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
+		if (state.m_60795_())
+			blocks.remove(pos);
+		else
+			blocks.put(pos, state);
+		return true;
+	}
+	public boolean m_46961_(BlockPos pos, boolean drop) {
+		Item item = m_8055_(pos).m_60734_().m_5456_();
+		if (m_8055_(pos).m_60795_()) return false;
+		if (drop && !f_46443_ && item != Items.f_41852_) m_7967_(new ItemEntity(this, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, new ItemStack(item)));
+		return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's BlockHitResult.
+package net.minecraft.world.phys;
+import net.minecraft.core.*;
+public class BlockHitResult {
+	public BlockHitResult(Vec3 location, Direction direction, BlockPos pos, boolean inside) {}
+}
