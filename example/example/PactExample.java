@@ -219,7 +219,7 @@ public class PactExample {
 		System.out.println("effects " + player.m_21220_().stream().map(e -> e.m_19544_() + " " + e.m_19557_() + "t amplifier " + e.m_19564_()).toList() + ", health "
 				+ player.m_21223_() + ", raining " + level.m_6106_().m_6533_());
 		System.out.println("inventory " + player.m_150109_().f_35974_.stream().filter(s -> !s.m_41619_()).map(this::describe).toList());
-		for (Entity e : level.allEntities())
+		for (Entity e : level.allEntities().stream().filter(Entity::m_6084_).toList())
 			System.out.println("#" + e.m_19879_() + " " + ForgeRegistries.ENTITY_TYPES.getKey(e.m_6095_()) + String.format(" at %.1f %.1f %.1f", e.m_20185_(), e.m_20186_(), e.m_20189_())
 					+ (e instanceof LivingEntity l ? " health " + l.m_21223_() : ""));
 	}

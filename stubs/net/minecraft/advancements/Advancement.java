@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's Advancement.
 package net.minecraft.advancements;
-import java.util.Set;
+import java.util.*;
 public record Advancement(Set<String> criteria) {
 }

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft's KeyMapping: a key, its down state and unconsumed clicks.
 package net.minecraft.client;
 
-import com.mojang.blaze3d.platform.InputConstants;
+import com.mojang.blaze3d.platform.*;
 
 public class KeyMapping {
 	private final InputConstants.Key key;

@@ -1,11 +1,11 @@
 // Stand-in for Minecraft's CommandSourceStack: entity, position, level, permission level.
 package net.minecraft.commands;
 
-import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.phys.*;
 import net.minecraft.server.level.*;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
 
 public record CommandSourceStack(Entity m_81373_, Vec3 m_81371_, ServerLevel m_81372_, int permissionLevel) implements SharedSuggestionProvider {
 	// Host: a player's own source, with the op level the server's player list gives the player.

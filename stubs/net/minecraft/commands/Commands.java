@@ -1,7 +1,7 @@
 // Stand-in for Minecraft's Commands: the literal and argument builder shorthands.
 package net.minecraft.commands;
 
-import com.mojang.brigadier.arguments.ArgumentType;
+import com.mojang.brigadier.arguments.*;
 import com.mojang.brigadier.builder.*;
 
 public class Commands {

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft's RegistryAccess.
 package net.minecraft.core;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
 import net.minecraft.world.damagesource.*;
 public class RegistryAccess {
 	private final Registry<DamageType> damageTypes = new Registry<>();

@@ -1,6 +1,6 @@
 // Stand-in for Minecraft's ResourceKey.
 package net.minecraft.resources;
-import net.minecraft.core.Registry;
+import net.minecraft.core.*;
 public class ResourceKey<T> {
 	private final ResourceLocation location;
 	private ResourceKey(ResourceLocation location) { this.location = location; }

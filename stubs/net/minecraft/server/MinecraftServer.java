@@ -1,11 +1,11 @@
 // Stand-in for Minecraft's MinecraftServer.
 package net.minecraft.server;
 import java.util.*;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.players.PlayerList;
-import net.minecraftforge.common.MinecraftForge;
+import net.minecraft.server.level.*;
+import net.minecraft.server.players.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.server.*;
 import net.minecraftforge.event.TickEvent.*;
-import net.minecraftforge.server.ServerLifecycleHooks;
 public class MinecraftServer {
 	private final List<ServerLevel> levels = new ArrayList<>();
 	private final PlayerList playerList = new PlayerList();

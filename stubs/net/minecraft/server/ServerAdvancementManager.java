@@ -1,10 +1,10 @@
 // Stand-in for Minecraft's ServerAdvancementManager.
 package net.minecraft.server;
-import com.google.gson.JsonParser;
+import com.google.gson.*;
+import net.minecraft.advancements.*;
+import net.minecraft.resources.*;
 import java.io.*;
 import java.util.*;
-import net.minecraft.advancements.Advancement;
-import net.minecraft.resources.ResourceLocation;
 public class ServerAdvancementManager {
 	private final Map<ResourceLocation, Optional<Advancement>> loaded = new HashMap<>();
 	public Advancement m_136041_(ResourceLocation id) { return loaded.computeIfAbsent(id, this::load).orElse(null); }

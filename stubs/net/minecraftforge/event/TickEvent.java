@@ -1,8 +1,8 @@
 // Stand-in for Forge's TickEvent.
 package net.minecraftforge.event;
-import net.minecraft.world.entity.player.Player;
-import net.minecraftforge.eventbus.api.Event;
-import net.minecraftforge.fml.LogicalSide;
+import net.minecraft.world.entity.player.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.*;
 public class TickEvent extends Event {
 	public final LogicalSide side;
 	public final Phase phase;

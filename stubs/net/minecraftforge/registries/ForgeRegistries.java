@@ -1,12 +1,12 @@
 // Stand-in for Forge's ForgeRegistries.
 package net.minecraftforge.registries;
 import java.util.*;
-import net.minecraft.core.Registry;
-import net.minecraft.core.registries.Registries;
+import net.minecraft.core.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.block.*;
 import net.minecraft.resources.*;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.block.Block;
 public class ForgeRegistries {
 	private static final Map<ResourceKey<?>, IForgeRegistry<?>> ALL = new HashMap<>();
 	public static final IForgeRegistry<Block> BLOCKS = make(Registries.f_256747_, new ResourceLocation("air"));

@@ -1,7 +1,7 @@
 // Stand-in for Mojang's PoseStack: a stack of pose matrices that scaling multiplies into.
 package com.mojang.blaze3d.vertex;
 
-import org.joml.Matrix4f;
+import org.joml.*;
 import java.util.*;
 
 public class PoseStack {

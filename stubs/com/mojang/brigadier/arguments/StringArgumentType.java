@@ -1,9 +1,9 @@
 // Stand-in for Brigadier's StringArgumentType: the single-word string argument.
 package com.mojang.brigadier.arguments;
 
-import com.mojang.brigadier.StringReader;
-import com.mojang.brigadier.context.CommandContext;
-import com.mojang.brigadier.exceptions.CommandSyntaxException;
+import com.mojang.brigadier.*;
+import com.mojang.brigadier.context.*;
+import com.mojang.brigadier.exceptions.*;
 
 public class StringArgumentType implements ArgumentType<String> {
 	private StringArgumentType() { }

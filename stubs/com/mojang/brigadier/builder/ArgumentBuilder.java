@@ -2,9 +2,9 @@
 package com.mojang.brigadier.builder;
 
 import com.mojang.brigadier.*;
-import com.mojang.brigadier.arguments.ArgumentType;
+import com.mojang.brigadier.arguments.*;
+import java.util.function.*;
 import java.util.*;
-import java.util.function.Predicate;
 
 public abstract class ArgumentBuilder<S, T extends ArgumentBuilder<S, T>> {
 	public final String name;

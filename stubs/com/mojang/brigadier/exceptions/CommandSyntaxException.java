@@ -1,7 +1,7 @@
 // Stand-in for Brigadier's CommandSyntaxException: an error and where it happened.
 package com.mojang.brigadier.exceptions;
 
-import com.mojang.brigadier.StringReader;
+import com.mojang.brigadier.*;
 
 public class CommandSyntaxException extends Exception {
 	private final String message, input;

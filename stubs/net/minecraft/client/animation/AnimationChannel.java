@@ -1,8 +1,8 @@
 // Stand-in for Minecraft's AnimationChannel: a target's keyframes, targets, interpolations.
 package net.minecraft.client.animation;
 
-import net.minecraft.client.model.geom.ModelPart;
-import org.joml.Vector3f;
+import net.minecraft.client.model.geom.*;
+import org.joml.*;
 
 public record AnimationChannel(Target target, Keyframe... keyframes) {
 	public interface Target {

@@ -1,9 +1,9 @@
 // Stand-in for Minecraft's ClientPacketListener: player infos by UUID.
 package net.minecraft.client.multiplayer;
 
-import com.mojang.authlib.GameProfile;
+import com.mojang.authlib.*;
+import javax.annotation.*;
 import java.util.*;
-import javax.annotation.Nullable;
 
 public class ClientPacketListener {
 	private final Map<UUID, PlayerInfo> playerInfoMap = new LinkedHashMap<>();

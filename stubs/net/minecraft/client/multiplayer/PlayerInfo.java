@@ -1,8 +1,8 @@
 // Stand-in for Minecraft's PlayerInfo: a player's game mode as the client knows it.
 package net.minecraft.client.multiplayer;
 
-import com.mojang.authlib.GameProfile;
-import net.minecraft.world.level.GameType;
+import com.mojang.authlib.*;
+import net.minecraft.world.level.*;
 
 public class PlayerInfo {
 	private GameType gameMode = GameType.SURVIVAL;

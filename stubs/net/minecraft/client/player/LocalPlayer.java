@@ -1,11 +1,11 @@
 // Stand-in for Minecraft's LocalPlayer: the client's player, creative per its player info.
 package net.minecraft.client.player;
 
-import com.mojang.authlib.GameProfile;
-import net.minecraft.client.Minecraft;
+import com.mojang.authlib.*;
+import net.minecraft.client.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.*;
 import net.minecraft.client.multiplayer.*;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.GameType;
 
 public class LocalPlayer extends Player {
 	public LocalPlayer(ClientLevel level, GameProfile profile) { super(level, profile); }

@@ -1,14 +1,14 @@
 // Stand-in for Minecraft's EntityArgument: players() parsing @s, @p, @a or a player name.
 package net.minecraft.commands.arguments;
 
-import com.mojang.brigadier.StringReader;
-import com.mojang.brigadier.arguments.ArgumentType;
-import com.mojang.brigadier.context.CommandContext;
-import com.mojang.brigadier.exceptions.CommandSyntaxException;
-import net.minecraft.commands.CommandSourceStack;
-import net.minecraft.commands.arguments.selector.EntitySelector;
-import net.minecraft.world.entity.Entity;
-import java.util.Collection;
+import com.mojang.brigadier.*;
+import com.mojang.brigadier.arguments.*;
+import com.mojang.brigadier.context.*;
+import com.mojang.brigadier.exceptions.*;
+import net.minecraft.commands.*;
+import net.minecraft.commands.arguments.selector.*;
+import net.minecraft.world.entity.*;
+import java.util.*;
 
 public class EntityArgument implements ArgumentType<EntitySelector> {
 	private EntityArgument() { }

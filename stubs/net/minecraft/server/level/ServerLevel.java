@@ -1,7 +1,7 @@
 // Stand-in for Minecraft's ServerLevel.
 package net.minecraft.server.level;
-import net.minecraft.core.particles.SimpleParticleType;
-import net.minecraft.server.MinecraftServer;
+import net.minecraft.core.particles.*;
+import net.minecraft.server.*;
 import net.minecraft.world.level.*;
 public class ServerLevel extends Level {
 	private final MinecraftServer server;

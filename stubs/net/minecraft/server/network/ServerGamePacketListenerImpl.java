@@ -1,6 +1,6 @@
 // Stand-in for Minecraft's ServerGamePacketListenerImpl.
 package net.minecraft.server.network;
-import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.server.level.*;
 public class ServerGamePacketListenerImpl {
 	private final ServerPlayer player;
 	public ServerGamePacketListenerImpl(ServerPlayer player) { this.player = player; }

@@ -1,9 +1,9 @@
 // Stand-in for Minecraft's PlayerList.
 package net.minecraft.server.players;
 import java.util.*;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.entity.player.PlayerEvent;
+import net.minecraft.server.level.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.event.entity.player.*;
 public class PlayerList {
 	private final List<ServerPlayer> players = new ArrayList<>();
 	private final Map<UUID, Integer> opLevels = new HashMap<>();

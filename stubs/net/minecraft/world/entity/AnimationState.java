@@ -1,6 +1,6 @@
 // Stand-in for Minecraft's AnimationState.
 package net.minecraft.world.entity;
-import java.util.function.Consumer;
+import java.util.function.*;
 public class AnimationState {
 	private long lastTime = Long.MAX_VALUE, accumulatedTime;
 	public void m_216977_(int tickCount) { lastTime = tickCount * 50L; accumulatedTime = 0; }

@@ -1,8 +1,8 @@
 // Stand-in for Minecraft's Items.
 package net.minecraft.world.item;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
+import net.minecraftforge.registries.*;
 import net.minecraft.world.level.block.*;
-import net.minecraftforge.registries.ForgeRegistries;
 public class Items {
 	public static final Item f_41852_ = block("air", Blocks.f_50016_, 64), f_42402_ = item("feather", 64), f_42415_ = item("diamond", 64), f_42447_ = item("water_bucket", 1), f_42501_ = item("sugar", 64), f_42502_ = block("cake", Blocks.f_50145_, 1);
 	static {

@@ -1,13 +1,13 @@
 // Stand-in for Forge's EntityRenderersEvent: registers layer definitions and renderers.
 package net.minecraftforge.client.event;
 
-import net.minecraft.client.model.geom.ModelLayerLocation;
-import net.minecraft.client.model.geom.builders.LayerDefinition;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.model.geom.builders.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraftforge.eventbus.api.*;
+import java.util.*;
+import java.util.function.*;
 import net.minecraft.world.entity.*;
-import net.minecraftforge.eventbus.api.Event;
-import java.util.Map;
-import java.util.function.Supplier;
 
 public abstract class EntityRenderersEvent extends Event {
 	public static class RegisterLayerDefinitions extends EntityRenderersEvent {

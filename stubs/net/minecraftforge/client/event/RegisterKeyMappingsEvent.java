@@ -1,9 +1,9 @@
 // Stand-in for Forge's RegisterKeyMappingsEvent: adds key mappings to the client.
 package net.minecraftforge.client.event;
 
-import net.minecraft.client.KeyMapping;
-import net.minecraftforge.eventbus.api.Event;
-import java.util.List;
+import net.minecraft.client.*;
+import net.minecraftforge.eventbus.api.*;
+import java.util.*;
 
 public class RegisterKeyMappingsEvent extends Event {
 	private final List<KeyMapping> keyMappings;

@@ -1,8 +1,8 @@
 // Stand-in for Forge's ICapabilitySerializable.
 package net.minecraftforge.common.capabilities;
-import net.minecraft.core.Direction;
-import net.minecraft.nbt.Tag;
-import net.minecraftforge.common.util.LazyOptional;
+import net.minecraft.core.*;
+import net.minecraft.nbt.*;
+import net.minecraftforge.common.util.*;
 public interface ICapabilitySerializable<T extends Tag> {
 	<C> LazyOptional<C> getCapability(Capability<C> cap, Direction side);
 	T serializeNBT();

@@ -2,7 +2,7 @@
 package net.minecraftforge.eventbus.api;
 import java.lang.reflect.*;
 import java.util.*;
-import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.*;
 public class IEventBus {
 	private final List<Object[]> listeners = new CopyOnWriteArrayList<>();
 	public void register(Object target) {

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft's Screen: an open GUI with its title.
 package net.minecraft.client.gui.screens;
 
-import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.*;
 
 public abstract class Screen {
 	protected final Component f_96539_;

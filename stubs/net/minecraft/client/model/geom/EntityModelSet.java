@@ -1,7 +1,7 @@
 // Stand-in for Minecraft's EntityModelSet: layer definitions by location, baked on request.
 package net.minecraft.client.model.geom;
 
-import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.*;
 import net.minecraft.client.model.geom.builders.*;
 import java.util.*;
 

@@ -1,11 +1,11 @@
 // Stand-in for Minecraft's EntitySelector: @s, @p, @a or a name, resolved to server players.
 package net.minecraft.commands.arguments.selector;
 
-import com.mojang.brigadier.exceptions.CommandSyntaxException;
-import net.minecraft.commands.CommandSourceStack;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.server.players.PlayerList;
-import net.minecraft.world.entity.Entity;
+import com.mojang.brigadier.exceptions.*;
+import net.minecraft.commands.*;
+import net.minecraft.server.level.*;
+import net.minecraft.server.players.*;
+import net.minecraft.world.entity.*;
 import java.util.*;
 
 // kind is 's', 'p' or 'a' for a selector, 0 for a player name.

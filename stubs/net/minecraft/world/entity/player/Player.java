@@ -1,13 +1,13 @@
 // Stand-in for Minecraft's Player.
 package net.minecraft.world.entity.player;
-import com.mojang.authlib.GameProfile;
-import java.util.List;
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.damagesource.DamageSource;
+import com.mojang.authlib.*;
+import java.util.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.world.damagesource.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraftforge.common.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
-import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent.*;
 public class Player extends LivingEntity {
 	private final GameProfile profile;

@@ -1,7 +1,7 @@
 // Stand-in for Forge's IClientItemExtensions: an item's client render hooks.
 package net.minecraftforge.client.extensions.common;
 
-import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 

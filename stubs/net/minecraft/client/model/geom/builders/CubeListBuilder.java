@@ -1,7 +1,7 @@
 // Stand-in for Minecraft's CubeListBuilder: boxes with texture offset and mirror flag.
 package net.minecraft.client.model.geom.builders;
 
-import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.*;
 import java.util.*;
 
 public class CubeListBuilder {
