@@ -54,7 +54,7 @@ import org.lwjgl.glfw.GLFW;
  */
 public class PactExample {
 	static String modid;
-	static String summary;
+	public static String summary;
 	public final MinecraftServer server = new MinecraftServer();
 	public final ServerLevel level = new ServerLevel(server);
 	public final ServerPlayer player;

@@ -45,7 +45,7 @@ public class Entity {
 	public boolean m_213877_() { return removed; }
 	public boolean m_6084_() { return !removed; }
 	public void revive() {}
-	public void m_8119_() { f_19797_++; }
+	public void m_8119_() { f_19797_++; if (y < -128) m_146870_(); }
 	public void m_6123_(Player player) {}
 	public InteractionResult m_6096_(Player player, InteractionHand hand) { return InteractionResult.PASS; }
 	public boolean m_6469_(DamageSource source, float amount) { return false; }
