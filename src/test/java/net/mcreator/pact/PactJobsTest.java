@@ -46,19 +46,22 @@ class PactJobsTest extends PactGame {
 	}
 
 	@ParameterizedTest
-	@CsvSource({"Bugabo,Rain Call!,1200", "Kolokolo,Kolo Dash!,40", "Kappa,Water Canon!,100", "Boton,Sweet Wave!,100", "Shrool,Bombshroom!,300", "ZingDong,Sound Wave!,100",
-			"Molto,Molto Dig!,100"})
-	void z(String pact, String msg, int cooldown) {
-		assertEquals("[actionbar] §2" + msg, run("/pact set Dev " + pact, "press z"));
+	@CsvSource({"Bugabo,Rain Call!,1200,raining true", "Kolokolo,Kolo Dash!,40,player at 0.0 64.0 1.0", "Kappa,Water Canon!,100,water_canon at 0.0 65.5 2.0",
+			"Boton,Sweet Wave!,100,sugar_wave at 0.0 65.5 2.0", "Shrool,Bombshroom!,300,bombshroom at", "ZingDong,Sound Wave!,100,sound_wave at 0.0 65.5 2.0",
+			"Molto,Molto Dig!,100,minecraft:item at 0.5 63.5 0.5"})
+	void z(String pact, String msg, int cooldown, String effect) {
+		assertEquals("[actionbar] §2" + msg, run("place minecraft:stone 0 63 0", "/pact set Dev " + pact, "press z"));
 		assertEquals(cooldown, v().CooldownZ);
+		has(run("tick 1", "status"), effect);
 		assertEquals("[actionbar] §4Cooldown : " + cooldown / 20, run("press z"));
 	}
 
 	@ParameterizedTest
-	@CsvSource({"Bugabo,Rain Pillar!,58", "Kolokolo,Kolo Strike!,3", "Kappa,Life Water!,58", "Boton,Boton Throw!,8", "Shrool,Spore Release!,60", "ZingDong,Last Bell!,58",
-			"Molto,Detection!,1"})
-	void x(String pact, String msg, String secondsAfter40Ticks) {
+	@CsvSource({"Bugabo,Rain Pillar!,58,raining false", "Kolokolo,Kolo Strike!,3,", "Kappa,Life Water!,58,regeneration 400t", "Boton,Boton Throw!,8,boton_throw at",
+			"Shrool,Spore Release!,60,slowness 40t", "ZingDong,Last Bell!,58,last_bell at 0.0 64.0 0.0", "Molto,Detection!,1,"})
+	void x(String pact, String msg, String secondsAfter40Ticks, String effect) {
 		assertEquals("[actionbar] §2" + msg, run("rain on", "/pact set Dev " + pact, "press x"));
+		has(run("status"), effect == null ? "" : effect);
 		assertEquals("[actionbar] §4Cooldown : " + secondsAfter40Ticks, run("tick 40", "press x"));
 	}
 
