@@ -1,10 +1,7 @@
-// Stand-in for Brigadier's Command: what a command node runs.
+// Stand-in for Brigadier's Command.
 package com.mojang.brigadier;
-
 import com.mojang.brigadier.context.*;
 import com.mojang.brigadier.exceptions.*;
-
-@FunctionalInterface
 public interface Command<S> {
-	int run(CommandContext<S> context) throws CommandSyntaxException;
+	int run(CommandContext<S> c) throws CommandSyntaxException;
 }

@@ -1,23 +1,20 @@
-// Stand-in for Brigadier's StringReader: a cursor over a command line.
+// Stand-in for Brigadier's StringReader.
 package com.mojang.brigadier;
-
 public class StringReader {
 	private final String string;
 	private int cursor;
-	public StringReader(String string) { this.string = string; }
+	public StringReader(String s) { string = s; }
 	public String getString() { return string; }
 	public int getCursor() { return cursor; }
-	public void setCursor(int cursor) { this.cursor = cursor; }
-	public boolean canRead(int length) { return cursor + length <= string.length(); }
-	public boolean canRead() { return canRead(1); }
+	public void setCursor(int c) { cursor = c; }
+	public boolean canRead() { return cursor < string.length(); }
 	public char peek() { return string.charAt(cursor); }
 	public char read() { return string.charAt(cursor++); }
 	public void skip() { cursor++; }
-	public static boolean isAllowedInUnquotedString(char c) { return c >= '0' && c <= '9' || c >= 'A' && c <= 'Z' || c >= 'a' && c <= 'z' || c == '_' || c == '-' || c == '.' || c == '+'; }
+	public static boolean isAllowedInUnquotedString(char c) { return c >= '0' && c <= '9' || c >= 'A' && c <= 'Z' || c >= 'a' && c <= 'z' || "_-.+".indexOf(c) >= 0; }
 	public String readUnquotedString() {
 		int start = cursor;
-		while (canRead() && isAllowedInUnquotedString(peek()))
-			skip();
+		while (canRead() && isAllowedInUnquotedString(peek())) skip();
 		return string.substring(start, cursor);
 	}
 }

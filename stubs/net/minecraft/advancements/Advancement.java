@@ -1,5 +1,4 @@
 // Stand-in for Minecraft's Advancement.
 package net.minecraft.advancements;
 import java.util.*;
-public record Advancement(Set<String> criteria) {
-}
+public record Advancement(Set<String> criteria) {}

@@ -6,5 +6,5 @@ public class AdvancementProgress {
 	public AdvancementProgress(Set<String> criteria) { remaining = new LinkedHashSet<>(criteria); }
 	public boolean m_8193_() { return remaining.isEmpty(); }
 	public Iterable<String> m_8219_() { return List.copyOf(remaining); }
-	public boolean m_8196_(String criterion) { return remaining.remove(criterion); }
+	public boolean m_8196_(String c) { return remaining.remove(c); }
 }

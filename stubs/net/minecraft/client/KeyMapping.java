@@ -1,24 +1,12 @@
-// Stand-in for Minecraft's KeyMapping: a key, its down state and unconsumed clicks.
+// Stand-in for Minecraft's KeyMapping.
 package net.minecraft.client;
-
 import com.mojang.blaze3d.platform.*;
-
 public class KeyMapping {
 	private final InputConstants.Key key;
 	private boolean isDown;
-	private int clickCount;
-	public KeyMapping(String name, int keyCode, String category) { key = new InputConstants.Key(keyCode); }
+	private int clicks;
+	public KeyMapping(String name, int key, String category) { this.key = new InputConstants.Key(key); }
 	public InputConstants.Key getKey() { return key; }
-	// The host's key press: a false -> true change also counts a click, as the keyboard handler does.
-	public void m_7249_(boolean down) {
-		if (down && !isDown)
-			clickCount++;
-		isDown = down;
-	}
-	public boolean m_90859_() {
-		if (clickCount == 0)
-			return false;
-		clickCount--;
-		return true;
-	}
+	public void m_7249_(boolean down) { if (down && !isDown) clicks++; isDown = down; }
+	public boolean m_90859_() { return clicks > 0 && clicks-- > 0; }
 }

@@ -1,7 +1,5 @@
 // Stand-in for Minecraft's Holder.
 package net.minecraft.core;
 public interface Holder<T> {
-	T m_203334_();
-	record Reference<T>(T m_203334_) implements Holder<T> {
-	}
+	record Reference<T>(T value) implements Holder<T> {}
 }

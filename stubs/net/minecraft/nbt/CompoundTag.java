@@ -12,11 +12,7 @@ public class CompoundTag implements Tag {
 	public String m_128461_(String k) { return tags.get(k) instanceof String s ? s : ""; }
 	public boolean m_128471_(String k) { return tags.get(k) instanceof Number n && n.byteValue() != 0; }
 	public double m_128459_(String k) { return tags.get(k) instanceof Number n ? n.doubleValue() : 0; }
-	public CompoundTag m_6426_() {
-		CompoundTag c = new CompoundTag();
-		tags.forEach((k, v) -> c.tags.put(k, v instanceof Tag t ? t.m_6426_() : v));
-		return c;
-	}
+	public CompoundTag m_6426_() { CompoundTag c = new CompoundTag(); tags.forEach((k, v) -> c.tags.put(k, v instanceof Tag t ? t.m_6426_() : v)); return c; }
 	public boolean equals(Object o) { return o instanceof CompoundTag c && c.tags.equals(tags); }
 	public String toString() { return tags.toString(); }
 }

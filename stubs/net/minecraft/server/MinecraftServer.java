@@ -7,12 +7,12 @@ import net.minecraftforge.common.*;
 import net.minecraftforge.server.*;
 import net.minecraftforge.event.TickEvent.*;
 public class MinecraftServer {
-	private final List<ServerLevel> levels = new ArrayList<>();
-	private final PlayerList playerList = new PlayerList();
+	final List<ServerLevel> levels = new ArrayList<>();
+	private final PlayerList players = new PlayerList();
 	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
 	public MinecraftServer() { ServerLifecycleHooks.setCurrentServer(this); }
-	public void addLevel(ServerLevel level) { levels.add(level); }
-	public PlayerList m_6846_() { return playerList; }
+	public void addLevel(ServerLevel l) { levels.add(l); }
+	public PlayerList m_6846_() { return players; }
 	public ServerAdvancementManager m_129889_() { return advancements; }
 	public void tick() {
 		MinecraftForge.EVENT_BUS.post(new ServerTickEvent(Phase.START));

@@ -4,6 +4,6 @@ import java.util.*;
 import net.minecraft.advancements.*;
 public class PlayerAdvancements {
 	private final Map<Advancement, AdvancementProgress> progress = new HashMap<>();
-	public AdvancementProgress m_135996_(Advancement adv) { return progress.computeIfAbsent(adv, a -> new AdvancementProgress(a.criteria())); }
-	public boolean m_135988_(Advancement adv, String criterion) { return m_135996_(adv).m_8196_(criterion); }
+	public AdvancementProgress m_135996_(Advancement a) { return progress.computeIfAbsent(a, x -> new AdvancementProgress(a.criteria())); }
+	public boolean m_135988_(Advancement a, String criterion) { return m_135996_(a).m_8196_(criterion); }
 }

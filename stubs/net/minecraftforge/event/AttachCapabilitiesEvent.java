@@ -4,13 +4,7 @@ import java.util.*;
 import net.minecraft.resources.*;
 import net.minecraftforge.common.capabilities.*;
 import net.minecraftforge.eventbus.api.*;
-public class AttachCapabilitiesEvent<T> extends Event {
-	private final T object;
-	private final Map<ResourceLocation, ICapabilitySerializable<?>> caps = new LinkedHashMap<>();
-	public AttachCapabilitiesEvent(T object) { this.object = object; }
-	public T getObject() { return object; }
-	public void addCapability(ResourceLocation key, ICapabilitySerializable<?> cap) {
-		if (caps.putIfAbsent(key, cap) != null) throw new IllegalStateException("Duplicate Capability Key: " + key + " " + cap);
-	}
-	public Map<ResourceLocation, ICapabilitySerializable<?>> getCapabilities() { return caps; }
+public record AttachCapabilitiesEvent<T>(T getObject, Map<ResourceLocation, ICapabilitySerializable<?>> getCapabilities) implements Event {
+	public AttachCapabilitiesEvent(T o) { this(o, new LinkedHashMap<>()); }
+	public void addCapability(ResourceLocation k, ICapabilitySerializable<?> c) { if (getCapabilities.putIfAbsent(k, c) != null) throw new IllegalStateException("Duplicate Capability Key: " + k + " " + c); }
 }

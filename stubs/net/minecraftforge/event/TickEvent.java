@@ -2,22 +2,14 @@
 package net.minecraftforge.event;
 import net.minecraft.world.entity.player.*;
 import net.minecraftforge.eventbus.api.*;
-import net.minecraftforge.fml.*;
-public class TickEvent extends Event {
-	public final LogicalSide side;
+public class TickEvent implements Event {
 	public final Phase phase;
-	public TickEvent(LogicalSide side, Phase phase) { this.side = side; this.phase = phase; }
-	public enum Phase {
-		START, END
-	}
-	public static class ServerTickEvent extends TickEvent {
-		public ServerTickEvent(Phase phase) { super(LogicalSide.SERVER, phase); }
-	}
-	public static class ClientTickEvent extends TickEvent {
-		public ClientTickEvent(Phase phase) { super(LogicalSide.CLIENT, phase); }
-	}
+	TickEvent(Phase p) { phase = p; }
+	public enum Phase { START, END }
+	public static class ServerTickEvent extends TickEvent { public ServerTickEvent(Phase p) { super(p); } }
+	public static class ClientTickEvent extends TickEvent { public ClientTickEvent(Phase p) { super(p); } }
 	public static class PlayerTickEvent extends TickEvent {
 		public final Player player;
-		public PlayerTickEvent(Phase phase, Player player) { super(player.m_9236_().m_5776_() ? LogicalSide.CLIENT : LogicalSide.SERVER, phase); this.player = player; }
+		public PlayerTickEvent(Phase p, Player player) { super(p); this.player = player; }
 	}
 }

@@ -5,14 +5,13 @@ import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 public class ItemHandlerHelper {
-	public static void giveItemToPlayer(Player player, ItemStack stack) {
-		if (stack.m_41619_()) return;
-		player.m_150109_().m_36054_(stack);
-		Level level = player.m_9236_();
-		if (!stack.m_41619_() && !level.m_5776_()) {
-			ItemEntity item = new ItemEntity(level, player.m_20185_(), player.m_20186_() + 0.5, player.m_20189_(), stack);
-			item.m_32010_(40);
-			level.m_7967_(item);
-		}
+	public static void giveItemToPlayer(Player p, ItemStack s) {
+		if (s.m_41619_()) return;
+		p.m_150109_().m_36054_(s);
+		Level l = p.m_9236_();
+		if (s.m_41619_() || l.m_5776_()) return;
+		ItemEntity e = new ItemEntity(l, p.m_20185_(), p.m_20186_() + 0.5, p.m_20189_(), s);
+		e.m_32010_(40);
+		l.m_7967_(e);
 	}
 }

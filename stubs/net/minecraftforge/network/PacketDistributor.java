@@ -4,7 +4,6 @@ import java.util.function.*;
 import net.minecraft.server.level.*;
 public class PacketDistributor<T> {
 	public static final PacketDistributor<ServerPlayer> PLAYER = new PacketDistributor<>();
-	public PacketTarget with(Supplier<T> player) { return new PacketTarget((ServerPlayer) player.get()); }
-	public record PacketTarget(ServerPlayer player) {
-	}
+	public PacketTarget with(Supplier<T> p) { return new PacketTarget((ServerPlayer) p.get()); }
+	public record PacketTarget(ServerPlayer player) {}
 }

@@ -9,17 +9,10 @@ import net.minecraft.resources.*;
 import net.minecraft.world.item.*;
 public class ForgeRegistries {
 	private static final Map<ResourceKey<?>, IForgeRegistry<?>> ALL = new HashMap<>();
-	public static final IForgeRegistry<Block> BLOCKS = make(Registries.f_256747_, new ResourceLocation("air"));
-	public static final IForgeRegistry<Item> ITEMS = make(Registries.f_256913_, new ResourceLocation("air"));
-	public static final IForgeRegistry<EntityType<?>> ENTITY_TYPES = make(Registries.f_256939_, null);
-	static {
-		Object vanilla = Items.f_41852_;
-		vanilla = EntityType.f_20465_;
-	}
-	private static <V> IForgeRegistry<V> make(ResourceKey<Registry<V>> key, ResourceLocation defaultKey) {
-		IForgeRegistry<V> r = new IForgeRegistry<>(key, defaultKey);
-		ALL.put(key, r);
-		return r;
-	}
-	public static <V> IForgeRegistry<V> byKey(ResourceKey<? extends Registry<V>> key) { return ALL.containsKey(key) ? (IForgeRegistry<V>) ALL.get(key) : make((ResourceKey<Registry<V>>) key, null); }
+	public static final IForgeRegistry<Block> BLOCKS = byKey(Registries.f_256747_, "air");
+	public static final IForgeRegistry<Item> ITEMS = byKey(Registries.f_256913_, "air");
+	public static final IForgeRegistry<EntityType<?>> ENTITY_TYPES = byKey(Registries.f_256939_, null);
+	static { Object vanilla = Items.f_41852_; vanilla = EntityType.f_20465_; }
+	private static <V> IForgeRegistry<V> byKey(ResourceKey<? extends Registry<V>> k, String defaultKey) { return (IForgeRegistry<V>) ALL.computeIfAbsent(k, x -> new IForgeRegistry<>((ResourceKey<Registry<V>>) k, defaultKey == null ? null : new ResourceLocation(defaultKey))); }
+	public static <V> IForgeRegistry<V> byKey(ResourceKey<? extends Registry<V>> k) { return byKey(k, null); }
 }

@@ -2,7 +2,7 @@
 package net.minecraftforge.server;
 import net.minecraft.server.*;
 public class ServerLifecycleHooks {
-	private static MinecraftServer currentServer;
-	public static MinecraftServer getCurrentServer() { return currentServer; }
-	public static void setCurrentServer(MinecraftServer server) { currentServer = server; }
+	private static MinecraftServer current;
+	public static MinecraftServer getCurrentServer() { return current; }
+	public static void setCurrentServer(MinecraftServer s) { current = s; }
 }

@@ -1,9 +1,7 @@
-// Stand-in for Mojang's PoseStack: a stack of pose matrices that scaling multiplies into.
+// Stand-in for Mojang's PoseStack.
 package com.mojang.blaze3d.vertex;
-
 import org.joml.*;
 import java.util.*;
-
 public class PoseStack {
 	private final Deque<Matrix4f> stack = new ArrayDeque<>();
 	public PoseStack() { stack.push(new Matrix4f()); }

@@ -1,5 +1,3 @@
-// Stand-in for Mojang's VertexConsumer: a vertex sink; nothing is drawn.
+// Stand-in for Mojang's VertexConsumer.
 package com.mojang.blaze3d.vertex;
-
-public interface VertexConsumer {
-}
+public interface VertexConsumer {}

@@ -1,9 +1,7 @@
-// Stand-in for Brigadier's ArgumentType: parses one argument from the reader.
+// Stand-in for Brigadier's ArgumentType.
 package com.mojang.brigadier.arguments;
-
 import com.mojang.brigadier.*;
 import com.mojang.brigadier.exceptions.*;
-
 public interface ArgumentType<T> {
-	T parse(StringReader reader) throws CommandSyntaxException;
+	T parse(StringReader r) throws CommandSyntaxException;
 }

@@ -1,13 +1,9 @@
-// Stand-in for Brigadier's StringArgumentType: the single-word string argument.
+// Stand-in for Brigadier's StringArgumentType.
 package com.mojang.brigadier.arguments;
-
 import com.mojang.brigadier.*;
 import com.mojang.brigadier.context.*;
-import com.mojang.brigadier.exceptions.*;
-
 public class StringArgumentType implements ArgumentType<String> {
-	private StringArgumentType() { }
 	public static StringArgumentType word() { return new StringArgumentType(); }
-	public static String getString(CommandContext<?> context, String name) { return context.getArgument(name, String.class); }
-	public String parse(StringReader reader) throws CommandSyntaxException { return reader.readUnquotedString(); }
+	public static String getString(CommandContext<?> c, String name) { return c.getArgument(name, String.class); }
+	public String parse(StringReader r) { return r.readUnquotedString(); }
 }

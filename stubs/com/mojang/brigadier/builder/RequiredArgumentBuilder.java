@@ -1,10 +1,7 @@
-// Stand-in for Brigadier's RequiredArgumentBuilder: a node that parses a typed argument.
+// Stand-in for Brigadier's RequiredArgumentBuilder.
 package com.mojang.brigadier.builder;
-
 import com.mojang.brigadier.arguments.*;
-
 public class RequiredArgumentBuilder<S, T> extends ArgumentBuilder<S, RequiredArgumentBuilder<S, T>> {
-	private RequiredArgumentBuilder(String name, ArgumentType<T> type) { super(name, type); }
+	RequiredArgumentBuilder(String name, ArgumentType<T> type) { super(name, type); }
 	public static <S, T> RequiredArgumentBuilder<S, T> argument(String name, ArgumentType<T> type) { return new RequiredArgumentBuilder<>(name, type); }
-	protected RequiredArgumentBuilder<S, T> getThis() { return this; }
 }

@@ -1,13 +1,9 @@
-// Stand-in for Minecraft's ClientPacketListener: player infos by UUID.
+// Stand-in for Minecraft's ClientPacketListener.
 package net.minecraft.client.multiplayer;
-
 import com.mojang.authlib.*;
-import javax.annotation.*;
 import java.util.*;
-
 public class ClientPacketListener {
-	private final Map<UUID, PlayerInfo> playerInfoMap = new LinkedHashMap<>();
-	public PlayerInfo addPlayer(GameProfile profile) { return playerInfoMap.computeIfAbsent(profile.getId(), id -> new PlayerInfo(profile)); }
-	@Nullable
-	public PlayerInfo m_104949_(UUID id) { return playerInfoMap.get(id); }
+	private final Map<UUID, PlayerInfo> infos = new HashMap<>();
+	public void addPlayer(GameProfile p) { infos.putIfAbsent(p.getId(), new PlayerInfo()); }
+	public PlayerInfo m_104949_(UUID id) { return infos.get(id); }
 }

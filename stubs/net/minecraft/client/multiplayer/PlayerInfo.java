@@ -1,12 +1,8 @@
-// Stand-in for Minecraft's PlayerInfo: a player's game mode as the client knows it.
+// Stand-in for Minecraft's PlayerInfo.
 package net.minecraft.client.multiplayer;
-
-import com.mojang.authlib.*;
 import net.minecraft.world.level.*;
-
 public class PlayerInfo {
-	private GameType gameMode = GameType.SURVIVAL;
-	public PlayerInfo(GameProfile profile) { }
-	public GameType m_105325_() { return gameMode; }
-	public void setGameMode(GameType gameMode) { this.gameMode = gameMode; }
+	private GameType mode = GameType.SURVIVAL;
+	public GameType m_105325_() { return mode; }
+	public void setGameMode(GameType m) { mode = m; }
 }

@@ -1,8 +1,6 @@
-// Stand-in for Minecraft's RenderType: a named render state with its texture.
+// Stand-in for Minecraft's RenderType.
 package net.minecraft.client.renderer;
-
 import net.minecraft.resources.*;
-
 public record RenderType(String name, ResourceLocation texture) {
-	public static RenderType m_110452_(ResourceLocation texture) { return new RenderType("entity_cutout", texture); }
+	public static RenderType m_110452_(ResourceLocation t) { return new RenderType("entity_cutout", t); }
 }

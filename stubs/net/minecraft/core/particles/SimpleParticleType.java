@@ -1,4 +1,3 @@
 // Stand-in for Minecraft's SimpleParticleType.
 package net.minecraft.core.particles;
-public class SimpleParticleType {
-}
+public class SimpleParticleType {}

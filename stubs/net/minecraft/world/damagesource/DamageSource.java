@@ -2,5 +2,5 @@
 package net.minecraft.world.damagesource;
 import net.minecraft.core.*;
 public class DamageSource {
-	public DamageSource(Holder<DamageType> type) {}
+	public DamageSource(Holder<DamageType> t) {}
 }

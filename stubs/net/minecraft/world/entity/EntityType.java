@@ -13,22 +13,20 @@ public class EntityType<T extends Entity> {
 	public static final EntityType<Player> f_20532_ = vanilla("player", null, 0.6f, 1.8f);
 	private final EntityFactory<T> factory;
 	final float width, height;
-	private EntityType(EntityFactory<T> factory, float width, float height) { this.factory = factory; this.width = width; this.height = height; }
-	private static <T extends Entity> EntityType<T> vanilla(String name, EntityFactory<T> factory, float w, float h) {
-		EntityType<T> type = new EntityType<>(factory, w, h);
-		ForgeRegistries.ENTITY_TYPES.register(new ResourceLocation(name), type);
-		return type;
+	private EntityType(EntityFactory<T> f, float w, float h) { factory = f; width = w; height = h; }
+	private static <T extends Entity> EntityType<T> vanilla(String name, EntityFactory<T> f, float w, float h) {
+		EntityType<T> t = new EntityType<>(f, w, h);
+		ForgeRegistries.ENTITY_TYPES.register(new ResourceLocation(name), t);
+		return t;
 	}
-	public T m_20615_(Level level) { return factory == null ? null : factory.m_20721_(this, level); }
-	public interface EntityFactory<T extends Entity> {
-		T m_20721_(EntityType<T> type, Level level);
-	}
+	public T m_20615_(Level l) { return factory == null ? null : factory.m_20721_(this, l); }
+	public interface EntityFactory<T extends Entity> { T m_20721_(EntityType<T> t, Level l); }
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
 		private float width = 0.6f, height = 1.8f;
-		private Builder(EntityFactory<T> factory) { this.factory = factory; }
-		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory); }
-		public Builder<T> m_20699_(float width, float height) { this.width = width; this.height = height; return this; }
+		private Builder(EntityFactory<T> f) { factory = f; }
+		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> f, MobCategory c) { return new Builder<>(f); }
+		public Builder<T> m_20699_(float w, float h) { width = w; height = h; return this; }
 		public Builder<T> m_20719_() { return this; }
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean v) { return this; }
 		public Builder<T> setTrackingRange(int v) { return this; }

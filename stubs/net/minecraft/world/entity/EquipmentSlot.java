@@ -1,5 +1,3 @@
 // Stand-in for Minecraft's EquipmentSlot.
 package net.minecraft.world.entity;
-public enum EquipmentSlot {
-	MAINHAND, OFFHAND, FEET, LEGS, CHEST, HEAD
-}
+public enum EquipmentSlot { MAINHAND, OFFHAND, FEET, LEGS, CHEST, HEAD }

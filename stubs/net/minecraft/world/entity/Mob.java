@@ -9,13 +9,10 @@ import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.level.*;
 public class Mob extends LivingEntity {
 	protected final GoalSelector f_21345_ = new GoalSelector(), f_21346_ = new GoalSelector();
-	protected Mob(EntityType<? extends Mob> type, Level level) {
-		super(type, level);
-		if (!level.m_5776_()) m_8099_();
-	}
-	public static AttributeSupplier.Builder m_21552_() { return LivingEntity.m_21183_().m_22268_(Attributes.f_22277_, 16).m_22266_(Attributes.f_22282_); }
-	public static boolean m_217057_(EntityType<? extends Mob> type, LevelAccessor level, MobSpawnType reason, BlockPos pos, RandomSource random) { return !level.m_8055_(pos.m_7495_()).m_60795_(); }
+	protected Mob(EntityType<? extends Mob> t, Level l) { super(t, l); if (!l.m_5776_()) m_8099_(); }
+	public static AttributeSupplier.Builder m_21552_() { return m_21183_(); }
+	public static boolean m_217057_(EntityType<? extends Mob> t, LevelAccessor l, MobSpawnType r, BlockPos p, RandomSource rs) { return !l.m_8055_(p.m_7495_()).m_60795_(); }
 	protected void m_8099_() {}
-	public InteractionResult m_6096_(Player player, InteractionHand hand) { return m_6071_(player, hand); }
-	protected InteractionResult m_6071_(Player player, InteractionHand hand) { return InteractionResult.PASS; }
+	public InteractionResult m_6096_(Player p, InteractionHand h) { return m_6071_(p, h); }
+	protected InteractionResult m_6071_(Player p, InteractionHand h) { return InteractionResult.PASS; }
 }

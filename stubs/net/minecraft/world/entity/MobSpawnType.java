@@ -1,5 +1,3 @@
 // Stand-in for Minecraft's MobSpawnType.
 package net.minecraft.world.entity;
-public enum MobSpawnType {
-	NATURAL, SPAWNER, SPAWN_EGG, COMMAND, EVENT
-}
+public enum MobSpawnType {}

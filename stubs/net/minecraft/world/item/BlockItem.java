@@ -2,5 +2,5 @@
 package net.minecraft.world.item;
 import net.minecraft.world.level.block.*;
 public class BlockItem extends Item {
-	public BlockItem(Block block, Properties p) { super(p); BY_BLOCK.put(block, this); }
+	public BlockItem(Block b, Properties p) { super(p); BY_BLOCK.put(b, this); }
 }

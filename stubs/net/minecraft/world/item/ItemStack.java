@@ -3,13 +3,14 @@ package net.minecraft.world.item;
 import net.minecraft.nbt.*;
 import net.minecraft.world.item.enchantment.*;
 import net.minecraft.world.level.*;
+import java.util.*;
 public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack(null, 0);
 	private final Item item;
 	private int count;
 	private CompoundTag tag;
-	public ItemStack(ItemLike item, int count) { this.item = item == null ? null : item.m_5456_(); this.count = count; }
-	public ItemStack(ItemLike item) { this(item, 1); }
+	public ItemStack(ItemLike i, int n) { item = i == null ? null : i.m_5456_(); count = n; }
+	public ItemStack(ItemLike i) { this(i, 1); }
 	public boolean m_41619_() { return item == null || item == Items.f_41852_ || count <= 0; }
 	public Item m_41720_() { return m_41619_() ? Items.f_41852_ : item; }
 	public int m_41613_() { return m_41619_() ? 0 : count; }
@@ -18,18 +19,19 @@ public final class ItemStack {
 	public void m_41774_(int n) { count -= n; }
 	public int m_41741_() { return m_41720_().maxStackSize; }
 	public ItemStack m_41777_() {
-		ItemStack s = m_41619_() ? f_41583_ : new ItemStack(item, count);
-		if (s != f_41583_ && tag != null) s.tag = tag.m_6426_();
+		if (m_41619_()) return f_41583_;
+		ItemStack s = new ItemStack(item, count);
+		if (tag != null) s.tag = tag.m_6426_();
 		return s;
 	}
 	public CompoundTag m_41784_() { return tag == null ? tag = new CompoundTag() : tag; }
-	public void m_41663_(Enchantment enchantment, int level) {
+	public void m_41663_(Enchantment e, int level) {
+		CompoundTag t = new CompoundTag();
+		t.m_128359_("id", e.id.toString());
+		t.m_128376_("lvl", (short) level);
 		if (!(m_41784_().get("Enchantments") instanceof ListTag)) tag.put("Enchantments", new ListTag());
-		CompoundTag e = new CompoundTag();
-		e.m_128359_("id", enchantment.id.toString());
-		e.m_128376_("lvl", (short) level);
-		((ListTag) tag.get("Enchantments")).add(e);
+		((ListTag) tag.get("Enchantments")).add(t);
 	}
 	public ListTag m_41785_() { return tag != null && tag.get("Enchantments") instanceof ListTag l ? l : new ListTag(); }
-	public static boolean m_150942_(ItemStack a, ItemStack b) { return a.m_41720_() == b.m_41720_() && java.util.Objects.equals(a.tag, b.tag); }
+	public static boolean m_150942_(ItemStack a, ItemStack b) { return a.m_41720_() == b.m_41720_() && Objects.equals(a.tag, b.tag); }
 }

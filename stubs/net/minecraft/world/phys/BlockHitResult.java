@@ -2,5 +2,5 @@
 package net.minecraft.world.phys;
 import net.minecraft.core.*;
 public class BlockHitResult {
-	public BlockHitResult(Vec3 location, Direction direction, BlockPos pos, boolean inside) {}
+	public BlockHitResult(Vec3 v, Direction d, BlockPos p, boolean inside) {}
 }

@@ -4,7 +4,7 @@ import net.minecraft.core.*;
 import net.minecraft.nbt.*;
 import net.minecraftforge.common.util.*;
 public interface ICapabilitySerializable<T extends Tag> {
-	<C> LazyOptional<C> getCapability(Capability<C> cap, Direction side);
+	<C> LazyOptional<C> getCapability(Capability<C> c, Direction side);
 	T serializeNBT();
 	void deserializeNBT(T nbt);
 }

@@ -1,6 +1,6 @@
 // Stand-in for Forge's RegisterCapabilitiesEvent.
 package net.minecraftforge.common.capabilities;
 import net.minecraftforge.eventbus.api.*;
-public class RegisterCapabilitiesEvent extends Event {
-	public <T> void register(Class<T> type) {}
+public class RegisterCapabilitiesEvent implements Event {
+	public void register(Class<?> type) {}
 }

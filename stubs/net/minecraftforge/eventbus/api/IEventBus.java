@@ -10,19 +10,15 @@ public class IEventBus {
 		for (Method m : (isClass ? (Class<?>) target : target.getClass()).getDeclaredMethods())
 			if (m.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(m.getModifiers()) == isClass && m.getParameterCount() == 1) {
 				m.setAccessible(true);
-				listeners.add(new Object[]{isClass ? null : target, m});
+				listeners.add(new Object[]{target, m});
 			}
 	}
 	public boolean post(Event event) {
 		for (Object[] l : listeners)
 			if (((Method) l[1]).getParameterTypes()[0].isInstance(event))
-				try {
-					((Method) l[1]).invoke(l[0], event);
-				} catch (InvocationTargetException e) {
+				try { ((Method) l[1]).invoke(l[0], event); } catch (InvocationTargetException e) {
 					throw e.getCause() instanceof RuntimeException r ? r : new RuntimeException(e.getCause());
-				} catch (IllegalAccessException e) {
-					throw new IllegalStateException(e);
-				}
+				} catch (IllegalAccessException e) { throw new IllegalStateException(e); }
 		return false;
 	}
 }

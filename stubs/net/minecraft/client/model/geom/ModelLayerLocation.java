@@ -1,8 +1,6 @@
-// Stand-in for Minecraft's ModelLayerLocation: a model id and layer name, compared by value.
+// Stand-in for Minecraft's ModelLayerLocation.
 package net.minecraft.client.model.geom;
-
 import net.minecraft.resources.*;
-
 public record ModelLayerLocation(ResourceLocation model, String layer) {
 	public String toString() { return model + "#" + layer; }
 }

@@ -1,5 +1,3 @@
-// Stand-in for Minecraft's ModelManager: a handle passed to armour layers; holds nothing.
+// Stand-in for Minecraft's ModelManager.
 package net.minecraft.client.resources.model;
-
-public class ModelManager {
-}
+public class ModelManager {}

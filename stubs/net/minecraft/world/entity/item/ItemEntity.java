@@ -7,15 +7,9 @@ import net.minecraft.world.level.*;
 public class ItemEntity extends Entity {
 	private ItemStack item = ItemStack.f_41583_;
 	private int pickupDelay, age;
-	public ItemEntity(EntityType<? extends ItemEntity> type, Level level) { super(type, level); }
-	public ItemEntity(Level level, double x, double y, double z, ItemStack stack) { this(EntityType.f_20461_, level); m_6034_(x, y, z); item = stack; }
+	public ItemEntity(EntityType<? extends ItemEntity> t, Level l) { super(t, l); }
+	public ItemEntity(Level l, double x, double y, double z, ItemStack s) { this(EntityType.f_20461_, l); m_6034_(x, y, z); item = s; }
 	public void m_32010_(int ticks) { pickupDelay = ticks; }
-	public void m_8119_() {
-		super.m_8119_();
-		pickupDelay = Math.max(0, pickupDelay - 1);
-		if (++age >= 6000 || item.m_41619_()) m_146870_();
-	}
-	public void m_6123_(Player player) {
-		if (!m_9236_().m_5776_() && pickupDelay == 0 && player.m_150109_().m_36054_(item) && item.m_41619_()) m_146870_();
-	}
+	public void m_8119_() { super.m_8119_(); pickupDelay = Math.max(0, pickupDelay - 1); if (++age >= 6000 || item.m_41619_()) m_146870_(); }
+	public void m_6123_(Player p) { if (!m_9236_().m_5776_() && pickupDelay == 0 && p.m_150109_().m_36054_(item) && item.m_41619_()) m_146870_(); }
 }

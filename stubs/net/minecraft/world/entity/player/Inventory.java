@@ -17,10 +17,7 @@ public class Inventory {
 				stack.m_41774_(move);
 			}
 		for (int i = 0; i < 36 && !stack.m_41619_(); i++)
-			if (f_35974_.get(i).m_41619_()) {
-				f_35974_.set(i, stack.m_41777_());
-				stack.m_41764_(0);
-			}
+			if (f_35974_.get(i).m_41619_()) { f_35974_.set(i, stack.m_41777_()); stack.m_41764_(0); }
 		return stack.m_41613_() < before;
 	}
 	public void m_6596_() {}

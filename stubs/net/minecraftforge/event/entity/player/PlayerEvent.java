@@ -2,21 +2,8 @@
 package net.minecraftforge.event.entity.player;
 import net.minecraft.world.entity.player.*;
 import net.minecraftforge.eventbus.api.*;
-public class PlayerEvent extends Event {
-	private final Player player;
-	public PlayerEvent(Player player) { this.player = player; }
-	public Player getEntity() { return player; }
-	public static class PlayerLoggedInEvent extends PlayerEvent {
-		public PlayerLoggedInEvent(Player player) { super(player); }
-	}
-	public static class Clone extends PlayerEvent {
-		private final Player original;
-		private final boolean wasDeath;
-		public Clone(Player player, Player original, boolean wasDeath) {
-			super(player);
-			this.original = original;
-			this.wasDeath = wasDeath;
-		}
-		public Player getOriginal() { return original; }
-	}
+public interface PlayerEvent extends Event {
+	Player getEntity();
+	record PlayerLoggedInEvent(Player getEntity) implements PlayerEvent {}
+	record Clone(Player getEntity, Player getOriginal, boolean wasDeath) implements PlayerEvent {}
 }

@@ -1,6 +1,3 @@
 // Stand-in for Minecraft's Attribute.
 package net.minecraft.world.entity.ai.attributes;
-public class Attribute {
-	final double defaultValue;
-	Attribute(double defaultValue) { this.defaultValue = defaultValue; }
-}
+public class Attribute {}

@@ -4,6 +4,6 @@ import java.util.*;
 import net.minecraft.world.entity.*;
 public class DefaultAttributes {
 	private static final Map<EntityType<?>, AttributeSupplier> SUPPLIERS = new HashMap<>();
-	public static AttributeSupplier m_22297_(EntityType<? extends LivingEntity> type) { return SUPPLIERS.getOrDefault(type, LivingEntity.m_21183_().m_22265_()); }
-	public static void put(EntityType<? extends LivingEntity> type, AttributeSupplier supplier) { SUPPLIERS.put(type, supplier); }
+	public static AttributeSupplier m_22297_(EntityType<?> t) { return SUPPLIERS.getOrDefault(t, LivingEntity.m_21183_().m_22265_()); }
+	public static void put(EntityType<?> t, AttributeSupplier s) { SUPPLIERS.put(t, s); }
 }

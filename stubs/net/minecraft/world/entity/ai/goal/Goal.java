@@ -1,4 +1,3 @@
 // Stand-in for Minecraft's Goal.
 package net.minecraft.world.entity.ai.goal;
-public abstract class Goal {
-}
+public abstract class Goal {}
