@@ -161,8 +161,8 @@ public class PactExample {
 					Minecraft.m_91087_().m_91403_().m_104949_(player.m_20148_()).setGameMode(type);
 				}
 				case "rain" -> level.m_6106_().m_5565_(w[1].equals("on"));
-				case "interact" -> entity(w[1]).m_6096_(player, InteractionHand.MAIN_HAND);
-				case "touch" -> entity(w[1]).m_6123_(player);
+				case "interact" -> entity(Integer.parseInt(w[1])).m_6096_(player, InteractionHand.MAIN_HAND);
+				case "touch" -> entity(Integer.parseInt(w[1])).m_6123_(player);
 				case "place" -> level.m_7731_(pos(w, 2), ForgeRegistries.BLOCKS.getValue(new ResourceLocation(w[1])).m_49966_(), 3);
 				case "useblock" -> {
 					BlockPos pos = pos(w, 1);
@@ -234,8 +234,8 @@ public class PactExample {
 		return new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(id)), count);
 	}
 
-	Entity entity(String n) {
-		return level.allEntities().stream().filter(e -> e.m_19879_() == Integer.parseInt(n)).findFirst().orElseThrow(IllegalArgumentException::new);
+	public Entity entity(int n) {
+		return level.allEntities().stream().filter(e -> e.m_19879_() == n).findFirst().orElseThrow(IllegalArgumentException::new);
 	}
 
 	static BlockPos pos(String[] w, int i) {

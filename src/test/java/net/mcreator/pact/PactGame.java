@@ -43,10 +43,6 @@ abstract class PactGame {
 		return Integer.parseInt(run("spawn " + id).split(" ")[0].substring(1));
 	}
 
-	Entity entity(int n) {
-		return game.level.allEntities().stream().filter(e -> e.m_19879_() == n).findFirst().orElse(null);
-	}
-
 	long count(String id) {
 		return game.level.allEntities().stream().filter(e -> ForgeRegistries.ENTITY_TYPES.getKey(e.m_6095_()).toString().equals(id)).count();
 	}

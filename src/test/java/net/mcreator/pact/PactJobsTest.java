@@ -37,7 +37,7 @@ class PactJobsTest extends PactGame {
 	@CsvSource({"Bugabo,bugabo,contract_book,water_bucket", "Kolokolo,kolo_kolo,contract_book,feather", "Kappa,kappa,contract_book,sea_pickle", "Boton,boton,contract_book,sugar",
 			"Shrool,shrool,contract_book,red_mushroom", "ZingDong,zindong,superior_contract_book,bell", "Molto,molto,contract_book,diamond"})
 	void pact(String pact, String spirit, String book, String offering) {
-		Entity e = entity(spawn("pact:" + spirit));
+		Entity e = game.entity(spawn("pact:" + spirit));
 		run("hold main pact:" + book, "hold off minecraft:" + offering + " 2", "interact " + e.m_19879_());
 		assertEquals(pact, v().Pact);
 		assertEquals(pact, vars(game.clientPlayer).Pact);
@@ -112,7 +112,7 @@ class PactJobsTest extends PactGame {
 		int n = spawn("pact:possessed_armor");
 		run("hold main minecraft:diamond 3", "touch " + n, "touch " + n);
 		has(run("status"), "main 2 minecraft:diamond");
-		ItemStack held = ((LivingEntity) entity(n)).m_21205_();
+		ItemStack held = ((LivingEntity) game.entity(n)).m_21205_();
 		assertEquals(1, held.m_41613_());
 		assertEquals(Items.f_42415_, held.m_41720_());
 	}

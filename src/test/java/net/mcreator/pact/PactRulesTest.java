@@ -16,7 +16,7 @@ class PactRulesTest extends PactGame {
 			"zindong,pact:superior_contract_book,minecraft:sea_pickle", "boton,pact:spirit_paper,minecraft:sugar", "kappa,pact:superior_contract_book,minecraft:sea_pickle",
 			"zindong,pact:contract_book,minecraft:bell"})
 	void pactNeedsBookAndOffering(String spirit, String main, String off) {
-		Entity e = entity(spawn("pact:" + spirit));
+		Entity e = game.entity(spawn("pact:" + spirit));
 		has(run("hold main " + main, "hold off " + off, "interact " + e.m_19879_(), "status"), "main 1 " + main + ", off 1 " + off + ",");
 		assertEquals("None", v().Pact);
 		assertFalse(e.m_213877_());
