@@ -38,7 +38,7 @@ class PactJobsTest extends PactGame {
 			"Shrool,shrool,contract_book,red_mushroom", "ZingDong,zindong,superior_contract_book,bell", "Molto,molto,contract_book,diamond"})
 	void pact(String pact, String spirit, String book, String offering) {
 		Entity e = game.entity(spawn("pact:" + spirit));
-		run("hold main pact:" + book, "hold off minecraft:" + offering + " 2", "interact " + e.m_19879_());
+		assertEquals("[actionbar] §1Pact created !", run("hold main pact:" + book, "hold off minecraft:" + offering + " 2", "interact " + e.m_19879_()));
 		assertEquals(pact, v().Pact);
 		assertEquals(pact, vars(game.clientPlayer).Pact);
 		assertTrue(e.m_213877_());

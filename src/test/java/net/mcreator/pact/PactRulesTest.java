@@ -17,7 +17,8 @@ class PactRulesTest extends PactGame {
 			"zindong,pact:contract_book,minecraft:bell"})
 	void pactNeedsBookAndOffering(String spirit, String main, String off) {
 		Entity e = game.entity(spawn("pact:" + spirit));
-		has(run("hold main " + main, "hold off " + off, "interact " + e.m_19879_(), "status"), "main 1 " + main + ", off 1 " + off + ",");
+		assertEquals("", run("hold main " + main, "hold off " + off, "interact " + e.m_19879_()));
+		has(run("status"), "main 1 " + main + ", off 1 " + off + ",");
 		assertEquals("None", v().Pact);
 		assertFalse(e.m_213877_());
 	}

@@ -31,7 +31,7 @@ public class BugaboPactProcedure {
 			}
 			if (!entity.m_9236_().m_5776_())
 				entity.m_146870_();
-			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+			if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("\u00A71Pact created !"), (true));
 		}
 	}

@@ -31,9 +31,8 @@ public class KappaPactProcedure {
 			// The target entity is removed only on the server side.
 			if (!entity.m_9236_().m_5776_())
 				entity.m_146870_();
-			// The message goes to the target entity, not to the source, and only when that target
-			// is a player.
-			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+			// The message goes to the player who formed the pact.
+			if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_(("\u00A71Pact created !")), true);
 		}
 	}

@@ -33,8 +33,8 @@ public class ShroolPactProcedure {
 			// The target entity is discarded only on the server side.
 			if (!entity.m_9236_().m_5776_())
 				entity.m_146870_();
-			// The message is shown to the target entity, and only if it is a player.
-			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+			// The message is shown to the player who formed the pact.
+			if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("§1Pact created !"), true);
 		}
 	}
