@@ -10,6 +10,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Set;
 import java.util.UUID;
 import java.util.stream.Stream;
 import net.minecraft.client.Minecraft;
@@ -116,15 +117,15 @@ public class PactExample {
 		int tabEntries = 0;
 		for (CreativeModeTab tab : ForgeRegistries.byKey(Registries.f_279569_).getValues())
 			tabEntries += tab.getDisplayItems().size();
-		summary = "loaded " + modid + ": " + own(ForgeRegistries.ITEMS.getValues().stream().map(ForgeRegistries.ITEMS::getKey)) + " items, "
-				+ own(ForgeRegistries.BLOCKS.getValues().stream().map(ForgeRegistries.BLOCKS::getKey)) + " blocks, "
-				+ own(ForgeRegistries.ENTITY_TYPES.getValues().stream().map(ForgeRegistries.ENTITY_TYPES::getKey)) + " entity types, " + tabEntries + " tab entries, "
+		summary = "loaded " + modid + ": " + own(ForgeRegistries.ITEMS.getKeys()) + " items, "
+				+ own(ForgeRegistries.BLOCKS.getKeys()) + " blocks, "
+				+ own(ForgeRegistries.ENTITY_TYPES.getKeys()) + " entity types, " + tabEntries + " tab entries, "
 				+ mc.keyMappings.size() + " key mappings, " + mc.m_167973_().bakedLayers() + " baked model layers, "
 				+ mc.renderers.size() + " renderers";
 	}
 
-	static long own(Stream<ResourceLocation> ids) {
-		return ids.filter(id -> id.m_135827_().equals(modid)).count();
+	static long own(Set<ResourceLocation> ids) {
+		return ids.stream().filter(id -> id.m_135827_().equals(modid)).count();
 	}
 
 	static List<Class<?>> modClasses() throws Exception {

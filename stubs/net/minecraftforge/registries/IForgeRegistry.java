@@ -17,4 +17,5 @@ public class IForgeRegistry<V> {
 	public ResourceLocation getKey(V v) { return keys.get(v); }
 	public boolean containsKey(ResourceLocation id) { return entries.containsKey(id); }
 	public Collection<V> getValues() { return entries.values(); }
+	public Set<ResourceLocation> getKeys() { return entries.keySet(); }
 }
