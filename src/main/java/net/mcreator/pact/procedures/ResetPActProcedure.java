@@ -6,6 +6,7 @@ import com.mojang.brigadier.exceptions.CommandSyntaxException;
 import net.mcreator.pact.network.PactModVariables;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.arguments.EntityArgument;
+import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.Entity;
 
 public class ResetPActProcedure {
@@ -23,8 +24,8 @@ public class ResetPActProcedure {
 				}
 			}
 		} catch (CommandSyntaxException e) {
-			// A bad selector is only logged; the command still completes without feedback.
-			e.printStackTrace();
+			// A bad selector is reported to the command's source.
+			arguments.getSource().m_81352_(Component.m_237113_(e.getMessage()));
 		}
 	}
 }

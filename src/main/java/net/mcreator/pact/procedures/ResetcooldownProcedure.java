@@ -6,6 +6,7 @@ import com.mojang.brigadier.exceptions.CommandSyntaxException;
 import net.mcreator.pact.network.PactModVariables;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.arguments.EntityArgument;
+import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.Entity;
 
 /**
@@ -27,9 +28,8 @@ public class ResetcooldownProcedure {
 				});
 			}
 		} catch (CommandSyntaxException e) {
-			// A bad selector is only printed, so the command still completes with no entities
-			// changed.
-			e.printStackTrace();
+			// A bad selector is reported to the command's source, and no entity is changed.
+			arguments.getSource().m_81352_(Component.m_237113_(e.getMessage()));
 		}
 	}
 }

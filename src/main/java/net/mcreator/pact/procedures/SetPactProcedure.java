@@ -7,6 +7,7 @@ import com.mojang.brigadier.exceptions.CommandSyntaxException;
 import net.mcreator.pact.network.PactModVariables;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.arguments.EntityArgument;
+import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.Entity;
 
 public class SetPactProcedure {
@@ -20,31 +21,32 @@ public class SetPactProcedure {
 			// The argument is copied into a final local because the capability lambda can only
 			// capture effectively final values.
 			final String _setval = spirit;
-			(new Object() {
+			Entity _target = (new Object() {
 				public Entity getEntity() {
 					try {
 						return EntityArgument.m_91452_(arguments, "name");
 					} catch (CommandSyntaxException e) {
-						e.printStackTrace();
+						arguments.getSource().m_81352_(Component.m_237113_(e.getMessage()));
 					}
-					// On a selector error this returns null, so the following getCapability call
-					// would be made on null.
+					// On a selector error the source is told and this returns null, so nothing is set.
 					return null;
 				}
-			}.getEntity()).getCapability(PactModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.Pact = _setval;
-				// The "name" argument is resolved a second time here to pick the entity to sync.
-				capability.syncPlayerVariables((new Object() {
-					public Entity getEntity() {
-						try {
-							return EntityArgument.m_91452_(arguments, "name");
-						} catch (CommandSyntaxException e) {
-							e.printStackTrace();
+			}.getEntity());
+			if (_target != null)
+				_target.getCapability(PactModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.Pact = _setval;
+					// The "name" argument is resolved a second time here to pick the entity to sync.
+					capability.syncPlayerVariables((new Object() {
+						public Entity getEntity() {
+							try {
+								return EntityArgument.m_91452_(arguments, "name");
+							} catch (CommandSyntaxException e) {
+								e.printStackTrace();
+							}
+							return null;
 						}
-						return null;
-					}
-				}.getEntity()));
-			});
+					}.getEntity()));
+				});
 		}
 	}
 }

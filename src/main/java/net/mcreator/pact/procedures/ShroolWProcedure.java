@@ -47,11 +47,9 @@ public class ShroolWProcedure {
 				Entity _ent = entity;
 				// Each axis offset is drawn independently from [-5, 5]; the Y position is kept.
 				_ent.m_6021_(entity.m_20185_() + Mth.m_216263_(RandomSource.m_216327_(), -5, 5), entity.m_20186_(), entity.m_20189_() + Mth.m_216263_(RandomSource.m_216327_(), -5, 5));
-				// Server players also get a connection teleport, but its offsets are drawn again,
-				// so the client can land somewhere other than the server position.
+				// Server players also get a connection teleport to the position just reached.
 				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_(entity.m_20185_() + Mth.m_216263_(RandomSource.m_216327_(), -5, 5), entity.m_20186_(),
-							entity.m_20189_() + Mth.m_216263_(RandomSource.m_216327_(), -5, 5), _ent.m_146908_(), _ent.m_146909_());
+					_serverPlayer.f_8906_.m_9774_(_ent.m_20185_(), _ent.m_20186_(), _ent.m_20189_(), _ent.m_146908_(), _ent.m_146909_());
 			});
 		} else {
 			Entity _shootFrom = entity;
