@@ -31,7 +31,7 @@ public class AwakeningStoneOnBlockRightClickedProcedure {
 		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() == PactModItems.AWAKENING_BOOK.get()
 				&& !((entity.getCapability(PactModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PactModVariables.PlayerVariables())).Awakened)) {
 			{
-				boolean _setval = (boolean) true;
+				boolean _setval = true;
 				// ifPresent does nothing when the capability is absent, so an entity without
 				// player variables passes the check above (via the default) but stays unawakened.
 				entity.getCapability(PactModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {

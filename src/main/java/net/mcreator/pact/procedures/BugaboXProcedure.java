@@ -44,11 +44,11 @@ public class BugaboXProcedure {
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(ParticleTypes.f_123769_, (x), (y), (z), 2000, 0.1, 8, 0.1, 0.5);
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, (int) 1200, 2));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 1200, 2));
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 1200, 2));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 1200, 2));
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19608_, (int) 1200, 1));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19608_, 1200, 1));
 			}
 		} else {
 			// Attack variant: it clears the rain first, then damages everything nearby except the
@@ -74,7 +74,7 @@ public class BugaboXProcedure {
 							.toList();
 					for (Entity entityiterator : _entfound) {
 						if (entityiterator != entity)
-							entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)), (float) 12);
+							entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)), 12);
 					}
 				}
 			}

@@ -10,7 +10,7 @@ public class HasZingDongProcedure {
 		}
 		// Without the capability a fresh default PlayerVariables is read, so an entity lacking it
 		// is judged by that default's Pact value.
-		PactModVariables.PlayerVariables _vars = (PactModVariables.PlayerVariables) entity.getCapability(PactModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PactModVariables.PlayerVariables());
+		PactModVariables.PlayerVariables _vars = entity.getCapability(PactModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PactModVariables.PlayerVariables());
 		// Exact, case-sensitive match; a null Pact would throw here.
 		if (_vars.Pact.equals("ZingDong")) {
 			return true;

@@ -22,7 +22,7 @@ public class KappaXProcedure {
 		if (entity.m_6144_()) {
 			{
 				// 60 * 20 = 1200 ticks, one minute at 20 ticks per second.
-				double _setval = (double) (60 * 20);
+				double _setval = 60 * 20;
 				entity.getCapability(PactModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.CooldownX = _setval;
 					capability.syncPlayerVariables(entity);
@@ -31,15 +31,15 @@ public class KappaXProcedure {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_(("\u00A72" + "Ultimate Shell!")), true);
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 20 * 20, (int) 2));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 20 * 20, 2));
 			// Enchantments are added only when the chest slot holds the kappa shell chestplate.
 			// Each use appends again, so repeated activations can stack duplicate entries on the
 			// same stack.
 			if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
 					.m_41720_() == PactModItems.KAPPA_SHELL_CHESTPLATE.get())) {
-				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, (int) 1);
-				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41663_(Enchantments.f_44965_, (int) 3);
-				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41663_(Enchantments.f_44986_, (int) 3);
+				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, 1);
+				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41663_(Enchantments.f_44965_, 3);
+				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41663_(Enchantments.f_44986_, 3);
 			}
 		} else {
 			{
@@ -54,9 +54,9 @@ public class KappaXProcedure {
 				_player.m_5661_(Component.m_237113_(("\u00A72" + "Life Water!")), true);
 			// Two separate 400-tick effects at amplifier 2, each applied only on the server.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, (int) 20 * 20, (int) 2));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 20 * 20, 2));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19593_, (int) 20 * 20, (int) 2));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19593_, 20 * 20, 2));
 		}
 	}
 }

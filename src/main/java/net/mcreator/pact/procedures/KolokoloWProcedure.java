@@ -19,19 +19,19 @@ public class KolokoloWProcedure {
 		if (entity.m_6144_()) {
 			{
 				// 13 * 20 = 260 ticks.
-				double _setval = (double) (13 * 20);
+				double _setval = 13 * 20;
 				entity.getCapability(PactModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.CooldownZ = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 3 * 20, (int) 255, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 3 * 20, 255, (false), (false)));
 			// The follow-up effect is delayed by the same 60 ticks so it starts as the first one
 			// ends. It re-checks the side at run time.
 			PactMod.queueServerWork(3 * 20, () -> {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) 10 * 20, (int) 4, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 10 * 20, 4, (false), (false)));
 			});
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_(("\u00A72" + "Kolo Sprint!")), true);

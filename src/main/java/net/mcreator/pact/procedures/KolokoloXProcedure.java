@@ -27,7 +27,7 @@ public class KolokoloXProcedure {
 		// Crouching doubles the current effect, otherwise strike; both write CooldownX.
 		if (entity.m_6144_()) {
 			{
-				double _setval = (double) (13 * 20);
+				double _setval = 13 * 20;
 				entity.getCapability(PactModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.CooldownX = _setval;
 					capability.syncPlayerVariables(entity);
@@ -69,7 +69,7 @@ public class KolokoloXProcedure {
 						// The caster is skipped; all others take 8 damage of the given damage
 						// type.
 						if ((entityiterator != entity)) {
-							entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)), (float) 8);
+							entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)), 8);
 						}
 					}
 				}

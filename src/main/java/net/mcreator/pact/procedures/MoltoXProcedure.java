@@ -22,7 +22,7 @@ public class MoltoXProcedure {
 		if (entity.m_6144_()) {
 			{
 				// 120 * 20 = 2400 ticks, two minutes.
-				double _setval = (double) (120 * 20);
+				double _setval = 120 * 20;
 				entity.getCapability(PactModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.CooldownX = _setval;
 					capability.syncPlayerVariables(entity);
@@ -32,9 +32,9 @@ public class MoltoXProcedure {
 				_player.m_5661_(Component.m_237113_(("\u00A72" + "Master Miner!")), true);
 			// 600 * 20 = 12000 ticks (ten minutes) at amplifier 2, hidden particles.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, (int) 600 * 20, (int) 2, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 600 * 20, 2, (false), (false)));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, (int) 600 * 20, (int) 2, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 600 * 20, 2, (false), (false)));
 		} else {
 			{
 				// 3 * 20 = 60 ticks.
@@ -56,7 +56,7 @@ public class MoltoXProcedure {
 						// 2 * 10 = 20 ticks (one second) at amplifier 1 on every living entity
 						// other than the caster.
 						if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, (int) 2 * 10, (int) 1, (false), (false)));
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 2 * 10, 1, (false), (false)));
 					}
 				}
 			}

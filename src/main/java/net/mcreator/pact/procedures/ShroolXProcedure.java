@@ -6,7 +6,6 @@ import java.util.List;
 import net.mcreator.pact.PactMod;
 import net.mcreator.pact.network.PactModVariables;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Holder;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
@@ -68,7 +67,7 @@ public class ShroolXProcedure {
 				for (Entity entityiterator : _entfound) {
 					if (entity != (entityiterator)) {
 						// Five damage points, which is 2.5 hearts.
-						entityiterator.m_6469_(new DamageSource((Holder) world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)), (float) 5);
+						entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)), 5);
 						if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 100, 1));
 						if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
