@@ -52,8 +52,8 @@ public class BotonWProcedure {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("\u00A72Sweet Wave!"), (true));
 			{
-				Entity entityToSpawn = entity;
-				Level projectileLevel = entityToSpawn.m_9236_();
+				Entity _shootFrom = entity;
+				Level projectileLevel = _shootFrom.m_9236_();
 				// Spawning only on the server avoids a client-side duplicate.
 				if (!projectileLevel.m_5776_()) {
 					Projectile _entityToSpawn = new Object() {
@@ -68,9 +68,9 @@ public class BotonWProcedure {
 					}.getArrow(projectileLevel, entity, 3, 1);
 					// Spawned slightly below eye height so it leaves from the face rather than the
 					// camera point.
-					_entityToSpawn.m_6034_(entityToSpawn.m_20185_(), entityToSpawn.m_20188_() - 0.1, entityToSpawn.m_20189_());
+					_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
 					// Aimed along the look vector at speed 2 with zero inaccuracy.
-					_entityToSpawn.m_6686_(entityToSpawn.m_20154_().f_82479_, entityToSpawn.m_20154_().f_82480_, entityToSpawn.m_20154_().f_82481_, 2f, 0);
+					_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 2f, 0);
 					projectileLevel.m_7967_(_entityToSpawn);
 				}
 			}

@@ -22,9 +22,9 @@ public class ZingDongPactProcedure {
 						.m_41720_() == Blocks.f_50680_.m_5456_()) {
 			(sourceentity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21205_() : ItemStack.f_41583_).m_41774_(1);
 			(sourceentity instanceof LivingEntity _livEnt3 ? _livEnt3.m_21206_() : ItemStack.f_41583_).m_41774_(1);
-			String Pactcopy = "ZingDong";
+			String _setval = "ZingDong";
 			sourceentity.getCapability(PactModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.Pact = Pactcopy;
+				capability.Pact = _setval;
 				capability.syncPlayerVariables(sourceentity);
 			});
 			// The target entity is used up by the pact and is removed only on the server side.

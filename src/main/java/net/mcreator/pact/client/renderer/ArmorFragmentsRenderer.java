@@ -22,11 +22,11 @@ public class ArmorFragmentsRenderer extends MobRenderer<ArmorFragmentsEntity, Mo
 	}
 
 	/**
-	 * A uniform scale of 1.5 on all three axes, despite the variable name.
+	 * A uniform scale of 1.5 on all three axes.
 	 */
 	@Override
 	protected void m_7546_(ArmorFragmentsEntity entity, PoseStack poseStack, float f) {
-		float animationspeed = 1.5f;
-		poseStack.m_85841_(animationspeed, animationspeed, animationspeed);
+		float scale = 1.5f;
+		poseStack.m_85841_(scale, scale, scale);
 	}
 }

@@ -40,7 +40,7 @@ extends HumanoidMobRenderer<KappaEntity,HumanoidModel<KappaEntity>>
 	 */
 	@Override
 	protected void m_7546_(KappaEntity entity, PoseStack poseStack, float f) {
-        float animationspeed = 0.7f;
-        poseStack.m_85841_(animationspeed, animationspeed, animationspeed);
+        float scale = 0.7f;
+        poseStack.m_85841_(scale, scale, scale);
 	}
 }

@@ -34,7 +34,7 @@ public class LastBellRenderer extends MobRenderer<LastBellEntity, ModelLastBell<
 	 */
 	@Override
 	protected void m_7546_(LastBellEntity entity, PoseStack poseStack, float f) {
-        float animationspeed = 2f;
-        poseStack.m_85841_(animationspeed, animationspeed, animationspeed);
+        float scale = 2f;
+        poseStack.m_85841_(scale, scale, scale);
 	}
 }
