@@ -8,7 +8,7 @@ import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.CsvSource;
 import org.junit.jupiter.params.provider.ValueSource;
 
-/** The rules and error paths the jobs rest on. */
+/** The rules and error paths that the mod's features rest on. */
 class PactRulesTest extends PactGame {
 	@ParameterizedTest
 	@CsvSource({"bugabo,pact:contract_book,minecraft:feather", "kolo_kolo,pact:contract_book,minecraft:sugar", "kappa,pact:contract_book,minecraft:diamond",

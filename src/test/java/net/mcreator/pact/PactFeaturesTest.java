@@ -25,8 +25,8 @@ import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.CsvSource;
 import org.lwjgl.glfw.GLFW;
 
-/** One test a job of DESIGN.md. */
-class PactJobsTest extends PactGame {
+/** One test for each thing the mod does. */
+class PactFeaturesTest extends PactGame {
 	@Test
 	void modLoads() {
 		assertEquals("loaded pact: 17 items, 1 blocks, 15 entity types, 17 tab entries, 2 key mappings, 10 baked model layers, 15 renderers", PactExample.summary);
