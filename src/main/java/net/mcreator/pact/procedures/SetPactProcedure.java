@@ -35,17 +35,7 @@ public class SetPactProcedure {
 			if (_target != null)
 				_target.getCapability(PactModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.Pact = _setval;
-					// The "name" argument is resolved a second time here to pick the entity to sync.
-					capability.syncPlayerVariables((new Object() {
-						public Entity getEntity() {
-							try {
-								return EntityArgument.m_91452_(arguments, "name");
-							} catch (CommandSyntaxException e) {
-								e.printStackTrace();
-							}
-							return null;
-						}
-					}.getEntity()));
+					capability.syncPlayerVariables(_target);
 				});
 		}
 	}
